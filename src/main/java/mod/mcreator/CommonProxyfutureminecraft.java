@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxyfutureminecraft
+{
+
+	public void registerRenderers(futureminecraft modInstance)
+	{
+	}
+
+}

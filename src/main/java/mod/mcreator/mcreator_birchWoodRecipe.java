@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_birchWoodRecipe extends futureminecraft.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_birchWood.block, 3);
+		Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2))})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:birchwoodrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

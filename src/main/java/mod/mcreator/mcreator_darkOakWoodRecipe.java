@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_darkOakWoodRecipe extends futureminecraft.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_darkOakWood.block, 3);
+		Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:darkoakwoodrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

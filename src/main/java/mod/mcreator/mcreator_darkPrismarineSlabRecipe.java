@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_darkPrismarineSlabRecipe extends futureminecraft.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_prismarineBrickSlab.block, 6);
+		Object[] recipe = {"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (1))})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:darkprismarineslabrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

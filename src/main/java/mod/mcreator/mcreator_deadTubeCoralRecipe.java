@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_deadTubeCoralRecipe extends futureminecraft.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_deadTubeCoral.block, 1);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tubeCoral.block, (int) (1))})};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:deadtubecoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fireCoralRecipe extends futureminecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_fireCoral.block,(int) (2));
+
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:firecoralrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_kelpFuel extends futureminecraft.ModElement {
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+
+		if (fuel.func_77973_b() == new ItemStack(mcreator_kelpItem.block, (int) (1)).func_77973_b()) {
+			return 100;
+		}
+
+		return 0;
+	}
+
+}

@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_strippedAcaciaWoodRecipe extends futureminecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_strippedAcaciaWood.block, (int)(3));
+
+
+		Object[] recipe = new Object[] {
+				"01 ", 
+				"34 ", 
+				"   ",
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaiaLog.block, (int)(1))),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaiaLog.block, (int)(1))),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaiaLog.block, (int)(1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaiaLog.block, (int)(1)))
+			};
+		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:strippedacaciawoodrecipe"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_strippedDarkOakWoodRecipe extends futureminecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_strippedDarkOakWood.block, (int)(3));
+		Object[] recipe = {
+			"01 ",
+			"34 ",
+			"   ",
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedDarkOakLog.block, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedDarkOakLog.block, (int) (1))),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedDarkOakLog.block, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_strippedDarkOakLog.block, (int) (1)))
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:strippeddarkoakwoodrecipe"), new ResourceLocation("custom"),
+		 recStack, recipe);
+	}
+	
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_strippingToolRecipe extends futureminecraft.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_strippingTool.block, (int)(1));
+		Ingredient[] recipe = {
+			Ingredient.func_193369_a(new ItemStack(Items.field_151049_t, (int) (1)))
+		};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:strippingtoolrecipe"), new ResourceLocation("custom"),
+		 recStack, recipe);
+	}
+	
+}
