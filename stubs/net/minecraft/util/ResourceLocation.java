@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation: "domain:path", the domain minecraft when none is given.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon).toLowerCase(Locale.ROOT);
+		path = location.substring(colon + 1).toLowerCase(Locale.ROOT);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
