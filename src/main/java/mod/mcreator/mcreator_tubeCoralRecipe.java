@@ -12,7 +12,7 @@ public class mcreator_tubeCoralRecipe extends futureminecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tubeCoral.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_tubeCoral.block, (int)(2));
 		Ingredient[] recipe = {
 			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)),
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))),
