@@ -6,8 +6,8 @@ import net.minecraft.block.Block;
 public final class ItemStack {
 
 	private final Item item;
-	public final int count;
-	public final int meta;
+	private final int count;
+	private final int meta;
 
 	public ItemStack(Block block, int count) {
 		this(block, count, 0);

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod as the launcher loads it on a client: the jobs of shared/jobs.md. */
+/** The mod as the launcher loads it on a client, as Forge does: a test for each of its jobs. */
 public class ClientLoadTest {
 
 	static Object mod;

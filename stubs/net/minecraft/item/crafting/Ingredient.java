@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient {
 
-	public final ItemStack[] stacks;
+	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
 		this.stacks = stacks;
