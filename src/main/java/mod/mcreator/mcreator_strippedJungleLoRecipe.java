@@ -11,7 +11,7 @@ public class mcreator_strippedJungleLoRecipe extends futureminecraft.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_strippedJungleLogRecipe.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_strippedJungleLog.block, (int)(1));
 		Ingredient[] recipe = {
 			Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 3)),
 			Ingredient.func_193369_a(new ItemStack(mcreator_strippingTool.block, (int) (1)))

@@ -15,10 +15,10 @@ public class mcreator_strippedJungleWoodRecipe extends futureminecraft.ModElemen
 			"01 ",
 			"34 ",
 			"   ",
-			'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, (int) (1))),
-			'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, (int) (1))),
-			'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, (int) (1))),
-			'4', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLogRecipe.block, (int) (1)))
+			'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLog.block, (int) (1))),
+			'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLog.block, (int) (1))),
+			'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLog.block, (int) (1))),
+			'4', Ingredient.func_193369_a(new ItemStack(mcreator_strippedJungleLog.block, (int) (1)))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:strippedjunglewoodrecipe"), new ResourceLocation("custom"),
 		 recStack, recipe);

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_strippedJungleLogRecipe extends futureminecraft.ModElement {
+public class mcreator_strippedJungleLog extends futureminecraft.ModElement {
 
 	public static Block block = new BlockCustom();
 
