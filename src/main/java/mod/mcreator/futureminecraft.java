@@ -139,7 +139,7 @@ public class futureminecraft implements IFuelHandler, IWorldGenerator
 		elements.add(new mcreator_strippedSpruceLogRecipe());
 		elements.add(new mcreator_strippedJungleLog());
 		elements.add(new mcreator_strippedAcaiaLog());
-		elements.add(new mcreator_strippedJungleLoRecipe());
+		elements.add(new mcreator_strippedJungleLogRecipe());
 		elements.add(new mcreator_strippedAcaiaLogRecipe());
 		elements.add(new mcreator_strippedDarkOakLog());
 		elements.add(new mcreator_strippedDarkOakLogRecipe());

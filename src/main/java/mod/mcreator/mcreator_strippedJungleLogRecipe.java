@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_strippedJungleLoRecipe extends futureminecraft.ModElement {
+public class mcreator_strippedJungleLogRecipe extends futureminecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
