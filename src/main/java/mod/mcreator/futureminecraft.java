@@ -138,9 +138,9 @@ public class futureminecraft implements IFuelHandler, IWorldGenerator
 		elements.add(new mcreator_strippedSpruceLog());
 		elements.add(new mcreator_strippedSpruceLogRecipe());
 		elements.add(new mcreator_strippedJungleLog());
-		elements.add(new mcreator_strippedAcaiaLog());
+		elements.add(new mcreator_strippedAcaciaLog());
 		elements.add(new mcreator_strippedJungleLogRecipe());
-		elements.add(new mcreator_strippedAcaiaLogRecipe());
+		elements.add(new mcreator_strippedAcaciaLogRecipe());
 		elements.add(new mcreator_strippedDarkOakLog());
 		elements.add(new mcreator_strippedDarkOakLogRecipe());
 		elements.add(new mcreator_strippedOakWood());

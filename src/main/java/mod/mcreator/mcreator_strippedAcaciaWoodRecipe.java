@@ -18,10 +18,10 @@ public class mcreator_strippedAcaciaWoodRecipe extends futureminecraft.ModElemen
 				"01 ", 
 				"34 ", 
 				"   ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaiaLog.block, (int)(1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaiaLog.block, (int)(1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaiaLog.block, (int)(1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaiaLog.block, (int)(1)))
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaciaLog.block, (int)(1))),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaciaLog.block, (int)(1))),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaciaLog.block, (int)(1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_strippedAcaciaLog.block, (int)(1)))
 			};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:strippedacaciawoodrecipe"), new ResourceLocation("custom"), recStack, recipe);
 

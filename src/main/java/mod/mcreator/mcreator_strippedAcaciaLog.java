@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_strippedAcaiaLog extends futureminecraft.ModElement {
+public class mcreator_strippedAcaciaLog extends futureminecraft.ModElement {
 
 	public static Block block = new BlockCustom();
 
