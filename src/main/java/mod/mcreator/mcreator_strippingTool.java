@@ -39,7 +39,7 @@ public class mcreator_strippingTool extends futureminecraft.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack am) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
