@@ -25,16 +25,14 @@ public class mcreator_kelpItem extends futureminecraft.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			{
-				this.func_77656_e(0);
-				this.field_77777_bU = 64;
-				this.func_77655_b("kelpitem");
-				setRegistryName("kelpitem");
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("kelpitem");
+			setRegistryName("kelpitem");
 
-				func_77637_a(mcreator_futureMinecraft.tab);
+			func_77637_a(mcreator_futureMinecraft.tab);
 
-				ForgeRegistries.ITEMS.register(this);
-			}
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		@Override
