@@ -7,7 +7,7 @@ public class mcreator_kelpFuel extends futureminecraft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 
-		if (fuel.func_77973_b() == new ItemStack(mcreator_kelpItem.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_kelpItem.block) {
 			return 100;
 		}
 
