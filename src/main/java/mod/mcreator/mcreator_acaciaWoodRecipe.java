@@ -14,7 +14,7 @@ public class mcreator_acaciaWoodRecipe extends futureminecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_acaciaWood.block, 3);
-		Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0))})};
+		Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 0)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:acaciawoodrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

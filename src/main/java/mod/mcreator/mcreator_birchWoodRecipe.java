@@ -14,7 +14,7 @@ public class mcreator_birchWoodRecipe extends futureminecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_birchWood.block, 3);
-		Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2))})};
+		Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 2)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 2)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 2)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 2))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:birchwoodrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

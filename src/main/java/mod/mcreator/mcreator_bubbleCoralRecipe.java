@@ -15,7 +15,7 @@ public class mcreator_bubbleCoralRecipe extends futureminecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_bubbleCoral.block, 2);
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (13))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150351_n, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, (int) (1))})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 13)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:bubblecoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

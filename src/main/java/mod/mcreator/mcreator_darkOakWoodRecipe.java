@@ -14,7 +14,7 @@ public class mcreator_darkOakWoodRecipe extends futureminecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_darkOakWood.block, 3);
-		Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))})};
+		Object[] recipe = {"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150363_s, 1, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:darkoakwoodrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

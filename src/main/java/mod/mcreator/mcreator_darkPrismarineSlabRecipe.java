@@ -14,7 +14,7 @@ public class mcreator_darkPrismarineSlabRecipe extends futureminecraft.ModElemen
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_prismarineBrickSlab.block, 6);
-		Object[] recipe = {"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_180397_cI, (int) (1), (int) (1))})};
+		Object[] recipe = {"   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_180397_cI, 1, 1)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_180397_cI, 1, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_180397_cI, 1, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:darkprismarineslabrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_deadBrainCoralRecipe extends futureminecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_deadBrainCoral.block, 1);
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_brainCoral.block, (int) (1))})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_brainCoral.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:deadbraincoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

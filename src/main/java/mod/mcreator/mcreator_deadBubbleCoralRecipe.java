@@ -13,7 +13,7 @@ public class mcreator_deadBubbleCoralRecipe extends futureminecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_deadBubbleCoral.block, 1);
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bubbleCoral.block, (int) (1))})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_bubbleCoral.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:deadbubblecoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_deadFireCoralRecipe extends futureminecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_deadFireCoral.block, 1);
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fireCoral.block, (int) (1))})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_fireCoral.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:deadfirecoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

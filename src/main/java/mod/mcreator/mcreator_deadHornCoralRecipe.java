@@ -13,7 +13,7 @@ public class mcreator_deadHornCoralRecipe extends futureminecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_deadHornCoral.block, 1);
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hornCoral.block, (int) (1))})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_hornCoral.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:deadhorncoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_deadTubeCoralRecipe extends futureminecraft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_deadTubeCoral.block, 1);
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tubeCoral.block, (int) (1))})};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_tubeCoral.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:deadtubecoralrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
