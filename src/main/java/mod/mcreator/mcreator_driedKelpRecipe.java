@@ -9,8 +9,8 @@ public class mcreator_driedKelpRecipe extends futureminecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_driedKelp.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_kelpItem.block, (int) (1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_driedKelp.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_kelpItem.block, 1), smeltStack, 1F);
 
 	}
 

@@ -8,7 +8,7 @@ public class mcreator_futureMinecraft extends futureminecraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabfutureminecraft") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blueIce.block, (int) (1));
+			return new ItemStack(mcreator_blueIce.block, 1);
 		}
 	};
 

@@ -12,13 +12,13 @@ public class mcreator_jungleWoodRecipe extends futureminecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_jungleWood.block,(int) (3));
+		ItemStack recStack = new ItemStack(mcreator_jungleWood.block, 3);
 
 		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 3)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 3)), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 3)), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 3)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 3)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 3)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 3)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 3)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:junglewoodrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

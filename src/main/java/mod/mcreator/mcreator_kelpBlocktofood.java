@@ -11,9 +11,9 @@ public class mcreator_kelpBlocktofood extends futureminecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_driedKelp.block,(int) (9));
+		ItemStack recStack = new ItemStack(mcreator_driedKelp.block, 9);
 
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_driedKelpBlock.block, (int) (1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_driedKelpBlock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:kelpblocktofood"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -12,12 +12,12 @@ public class mcreator_prismarineBrickSlabRecipe extends futureminecraft.ModEleme
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_darkPrismarineSlab.block,(int) (6));
+		ItemStack recStack = new ItemStack(mcreator_darkPrismarineSlab.block, 6);
 
 		Object[] recipe = new Object[] { "   ", "   ", "678", '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_180397_cI, (int) (1), 2)), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_180397_cI, (int) (1), 2)), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_180397_cI, (int) (1), 2)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_180397_cI, 1, 2)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_180397_cI, 1, 2)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_180397_cI, 1, 2)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:prismarinebrickslabrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -12,10 +12,10 @@ public class mcreator_pumpkinRecipe extends futureminecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150423_aK,(int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150423_aK, 1);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_uncarvedPumpkin.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_uncarvedPumpkin.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:pumpkinrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

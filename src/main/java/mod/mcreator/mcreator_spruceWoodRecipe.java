@@ -12,13 +12,13 @@ public class mcreator_spruceWoodRecipe extends futureminecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_spruceWood.block,(int) (3));
+		ItemStack recStack = new ItemStack(mcreator_spruceWood.block, 3);
 
 		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 1)), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 1)), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 1)), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1), 1)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("futureminecraft:sprucewoodrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -11,9 +11,9 @@ public class mcreator_uncarvedPumpkinRecipe extends futureminecraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_uncarvedPumpkin.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_uncarvedPumpkin.block, 1);
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("futureminecraft:uncarvedpumpkinrecipe"), new ResourceLocation("custom"),
 		 recStack, recipe);
